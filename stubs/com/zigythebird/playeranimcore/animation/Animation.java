@@ -1,0 +1,4 @@
+// Stand-in for PlayerAnimationLib.
+package com.zigythebird.playeranimcore.animation;
+
+public record Animation(java.util.UUID uuid) {}
